@@ -31,9 +31,8 @@ public class SootSprite implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// The path swaps hyphens for underscores, so "soot-sprite-ajbfa5zm" becomes
-		// "rendavio". The renderer builds its texture path the same way, so change
-		// both together.
+		// The path swaps hyphens for underscores: "soot_sprite_ajbfa5zm". The renderer
+		// builds its texture path the same way, so change both together.
 		class_2960 entityID = new class_2960(MOD_ID, MOD_ID.replace("-", "_"));
 		SootSprite_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID,
 				FabricEntityTypeBuilder.create(class_1311.field_6294, SootSpriteEntity::new)

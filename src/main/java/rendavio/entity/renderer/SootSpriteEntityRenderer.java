@@ -15,7 +15,7 @@ public class SootSpriteEntityRenderer extends class_7310 {
 
     /**
      * Uses the same underscore conversion as the entity id:
-     * textures/entity/rendavio.png.
+     * textures/entity/soot_sprite_ajbfa5zm.png.
      */
     private static final class_2960 TEXTURE = new class_2960(SootSprite.MOD_ID, "textures/entity/" + SootSprite.MOD_ID.replace("-", "_") + ".png");
 
