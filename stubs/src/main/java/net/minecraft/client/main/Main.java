@@ -39,8 +39,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		var out = System.out;
-		var egg = (class_1826) tabItems(class_7706.field_40205).get(0);
-		out.println("Spawn Eggs tab: " + tabItems(class_7706.field_40205).stream().map(class_7923.field_41178::getId).toList());
+		var tab = tabItems(class_7706.field_40205);
+		var egg = (class_1826) tab.get(0);
+		out.println("Spawn Eggs tab: " + tab.stream().map(class_7923.field_41178::getId).toList());
 		for (var biome : BiomeModifications.BIOMES) out.println(biome.dimension() + " biome spawns: " + biome.spawns());
 		var world = new class_3218();
 		var player = new class_1657(world);
